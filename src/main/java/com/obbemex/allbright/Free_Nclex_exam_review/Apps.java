@@ -557,7 +557,7 @@ public class Apps extends Activity {
 		appLabel9.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				Intent i = new Intent(android.content.Intent.ACTION_VIEW);
-		        i.setData(Uri.parse(appUrl10));
+		        i.setData(Uri.parse(appUrl9));
 		        startActivity(i);
 			}
 		});
@@ -571,7 +571,7 @@ public class Apps extends Activity {
 		appLabel10.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				Intent i = new Intent(android.content.Intent.ACTION_VIEW);
-		        i.setData(Uri.parse(appUrl11));
+		        i.setData(Uri.parse(appUrl10));
 		        startActivity(i);
 			}
 		});
@@ -697,7 +697,7 @@ public class Apps extends Activity {
 		appLabel19.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				Intent i = new Intent(android.content.Intent.ACTION_VIEW);
-		        i.setData(Uri.parse(appUrl20));
+		        i.setData(Uri.parse(appUrl19));
 		        startActivity(i);
 			}
 		});

@@ -422,17 +422,18 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     sectionNumber = sectionCount;
                     Toast.makeText(getApplicationContext(), "This is the last section", Toast.LENGTH_SHORT).show();
                 } else {
-                    movedForward = 1;
-                    titleKey = "tl" + sectionNumber;
-                    questionKey = "q" + sectionNumber + "a";
-                    answerKey = "tx" + sectionNumber + "a";
-                    cardIndex = 1;
-                    // A section is entered only if its card 1 exists. Otherwise the user is sent
-                    // to another screen, chosen by the app version.
-                    questionResId = getApplicationContext().getResources().getIdentifier(questionKey + cardIndex,
+                    // A section is entered only if its card 1 exists. Otherwise this screen keeps
+                    // its section, keys and card, and the user is sent to another screen, chosen
+                    // by the app version.
+                    questionResId = getApplicationContext().getResources().getIdentifier("q" + sectionNumber + "a1",
                                     "string", getPackageName()
                     );
                     if (questionResId != 0) {
+                        movedForward = 1;
+                        titleKey = "tl" + sectionNumber;
+                        questionKey = "q" + sectionNumber + "a";
+                        answerKey = "tx" + sectionNumber + "a";
+                        cardIndex = 1;
                         titleResId = getApplicationContext().getResources().getIdentifier("titl" +sectionNumber,
                                         "string", getPackageName()
                         );
@@ -469,6 +470,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     }else{
 		/*	This section handles the message when the next section is not available
 		*/
+                        sectionNumber = sectionNumber - 1;
 
                         if (appVersion.equals("Premium Version")) {
 

@@ -402,9 +402,8 @@ public class Content1FlashcardMode extends AAText {
 	        previousCardButton.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View view) {
 
-               // Steps back one card. At the first card the question is reloaded, then cardIndex
-               // jumps to cardCount, so the counter shows the last number while card 1's text
-               // stays on screen until the next move.
+               // Steps back one card. At the first card the question is reloaded and the
+               // screen stays on card 1 with a notice.
                if (cardIndex>1){
             	    cardIndex=cardIndex-1;
             	    questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
@@ -422,7 +421,6 @@ public class Content1FlashcardMode extends AAText {
 					questionView.setText(questionText);
 				   	answerView.setText("");
 					questionShowing = 1;
-					cardIndex = cardCount;
 					cardCounterView.setText(counterPrefix+cardIndex + "/" + cardCount);
             	    Toast.makeText(getApplicationContext(), "Hey! This  is the first flashcard",Toast.LENGTH_SHORT).show();
                	
@@ -679,19 +677,18 @@ public class Content1FlashcardMode extends AAText {
 						Toast.makeText(getApplicationContext(),"This is the last section", Toast.LENGTH_SHORT).show();
 					}
 					else {
+				        questionResId = getApplicationContext().getResources().getIdentifier("q" + sectionNumber + "a1", "string", getPackageName());
+				        
+				        // A section whose first question key is missing is treated as unavailable:
+				        // the premium build shows an error and opens the flashcard menu, otherwise
+				        // the upgrade notice opens Content0. Either way this screen keeps the
+				        // section, keys, card and side it was showing.
+				        if (questionResId!=0){
 				        questionShowing = 1;
 				        titleKey = "tl"+sectionNumber;
 				        questionKeyPrefix = "q" + sectionNumber + "a";
 				        answerKeyPrefix = "tx" + sectionNumber + "a";
-				        
 				        cardIndex=1;
-				        questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
-				        
-				        // A section whose first question key is missing is treated as unavailable:
-				        // the premium build shows an error and opens the flashcard menu, otherwise
-				        // the upgrade notice opens Content0. sectionNumber has already been
-				        // incremented in either case.
-				        if (questionResId!=0){
 				        	
 				        titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName());
 				        titleText =getResources().getString(titleResId);
@@ -726,6 +723,7 @@ public class Content1FlashcardMode extends AAText {
 				        
 				        }
 				        else{
+				        	sectionNumber=sectionNumber-1;
 				        	if (appVersion.equals("Premium Version")) {
 								// The literal 1 passed as the duration is the value of
 								// Toast.LENGTH_LONG.

@@ -554,16 +554,16 @@ public class Content1FlashcardRandomMode extends AAText {
 					}
 					else
 					{
-						int option=1;
-						questionSide=option;
 						questionKeyPrefix = "q"+sectionNumber+"a";
 						answerKeyPrefix = "tx"+sectionNumber+"a";
-						cardIndex=1;
-						questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+(cardIndex), "string", getPackageName()); 	
+						questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+"1", "string", getPackageName()); 	
 						// A section that has a title but no card 1 falls through to the else
-						// branch. That branch leaves this screen for a menu, depending on the
-						// app_version string.
+						// branch. That branch keeps the card and side on screen, goes back to
+						// their section and keys, and leaves this screen for a menu, depending on
+						// the app_version string.
 						if(questionResId!=0){
+							int option=1;
+							questionSide=option;
 							titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName()); 
 							titleText = getResources().getString(titleResId);
 							sectionTitle=titleText;
@@ -597,6 +597,9 @@ public class Content1FlashcardRandomMode extends AAText {
 						}
 						else
 						{
+							sectionNumber=sectionNumber-1;
+							questionKeyPrefix = "q"+sectionNumber+"a";
+							answerKeyPrefix = "tx"+sectionNumber+"a";
 							// Only the exact text "Premium Version" takes the first branch. Any
 							// other app_version value goes to Content0.
 							if(appVersion.equals("Premium Version")){
@@ -626,7 +629,7 @@ public class Content1FlashcardRandomMode extends AAText {
 				public void onClick(View v) {
 	
 					// The section number is decremented before the check. Below 1, it is clamped
-					// to 1 and nothing is reloaded.
+					// to 1, its keys are rebuilt and nothing is reloaded.
 					sectionNumber=sectionNumber-1;
 					questionKeyPrefix = "q"+sectionNumber+"a";
 					answerKeyPrefix = "tx"+sectionNumber+"a";
@@ -635,6 +638,8 @@ public class Content1FlashcardRandomMode extends AAText {
 					if(sectionNumber<1 )
 					{
 						sectionNumber=1;
+						questionKeyPrefix = "q"+sectionNumber+"a";
+						answerKeyPrefix = "tx"+sectionNumber+"a";
 						Toast.makeText(getApplicationContext(), 
 		    					"This is the first section", 
 		    					Toast.LENGTH_SHORT).show();
@@ -644,8 +649,8 @@ public class Content1FlashcardRandomMode extends AAText {
 					questionSide=option;
 					questionKeyPrefix = "q"+sectionNumber+"a";
 					answerKeyPrefix = "tx"+sectionNumber+"a";
-					// questionResId still holds the result of the most recent lookup, which comes
-					// from the previously shown card, not from the section being entered.
+					// Card 1 of the section being entered decides whether it can be loaded.
+					questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+"1", "string", getPackageName());
 					if(questionResId!=0){
 						titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName()); 
 						titleText = getResources().getString(titleResId);

@@ -482,15 +482,15 @@ public class Content1FlashcardReadingMode extends AAText{
 						}
 										
 					else{
+					questionId=getApplicationContext().getResources().getIdentifier("q"+sectionNumber+"a1", "string", getPackageName());
+					
+					// A section can have a title but no card 1. In that case the screen keeps its
+					// section, keys and card and leaves for another activity instead of loading cards.
+					if(questionId != 0){
 						showingQuestion=1;
 						questionKeyPrefix="q"+sectionNumber+"a";
 						answerKeyPrefix="tx"+sectionNumber+"a";
 						cardIndex=1;
-					questionId=getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
-					
-					// A section can have a title but no card 1. In that case the screen leaves for
-					// another activity instead of loading cards.
-					if(questionId != 0){
 				 
 					titleId=getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName());
 					
@@ -529,7 +529,7 @@ public class Content1FlashcardReadingMode extends AAText{
 					}
 					
 					else{
-						
+						sectionNumber=sectionNumber - 1;
 						// The destination depends on the exact text of the app_version string.
 						// Only "Premium Version" goes to the flashcard menu; any other value goes
 						// to Content0 with the upgrade message.

@@ -77,9 +77,9 @@ public class Content1handout extends AAText {
 		    super.onCreate(savedInstanceState);
 		    setContentView(R.layout.handout);
 		    
-		    // The retained object is cast to Content1FlashcardReadingMode, and data is not used
+		    // The retained object is this screen's previous instance, and data is not used
 		    // afterwards in onCreate.
-		    final Content1FlashcardReadingMode data = (Content1FlashcardReadingMode) getLastNonConfigurationInstance();
+		    final Content1handout data = (Content1handout) getLastNonConfigurationInstance();
 	                     
 	      infoButton = (ImageButton)findViewById(R.id.i1);
 	      shareButton = (ImageButton)findViewById(R.id.i2);
