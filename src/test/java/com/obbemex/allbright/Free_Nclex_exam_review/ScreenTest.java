@@ -45,8 +45,12 @@ public abstract class ScreenTest {
 
     /** A shipped string by name, such as "q1a2" or "titl4". */
     static String string(String name) {
-        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
-        return res.getString(res.getIdentifier(name, "string", RuntimeEnvironment.getApplication().getPackageName()));
+        return RuntimeEnvironment.getApplication().getString(id(name, "string"));
+    }
+
+    static int id(String name, String type) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, type, RuntimeEnvironment.getApplication().getPackageName());
     }
 
     static Intent started(Activity screen) {
