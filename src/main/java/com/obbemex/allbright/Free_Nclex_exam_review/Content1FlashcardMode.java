@@ -688,6 +688,7 @@ public class Content1FlashcardMode extends AAText {
 				        titleKey = "tl"+sectionNumber;
 				        questionKeyPrefix = "q" + sectionNumber + "a";
 				        answerKeyPrefix = "tx" + sectionNumber + "a";
+				        
 				        cardIndex=1;
 				        	
 				        titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName());

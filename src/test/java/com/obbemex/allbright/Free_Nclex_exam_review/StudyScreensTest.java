@@ -107,7 +107,7 @@ public class StudyScreensTest extends ScreenTest {
             ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
             click(screen, R.id.sc1, R.id.sc2);
             int card = cardShown(screen, 5);
-            assertTrue(text(screen, R.id.ans).equals(string("tx5a" + card)) || text(screen, R.id.ans).isEmpty());
+            assertEquals(string("tx5a" + card), text(screen, R.id.ans));
             click(screen, R.id.i8);
             assertEquals(mode.getSimpleName(), string("titl4"), text(screen, R.id.title));
             cardShown(screen, 4);
