@@ -8,7 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class ControlsTest extends ScreenTest {
@@ -79,7 +83,7 @@ public class ControlsTest extends ScreenTest {
     }
 
     @Test
-    public void shareInfoAndClose() {
+    public void shareInfoAndClose() throws IOException {
         Activity test = testMode();
         click(test, R.id.i2);
         Intent share = started(test);
@@ -88,6 +92,12 @@ public class ControlsTest extends ScreenTest {
         assertTrue(shared.contains(string("q1a1")));
         assertTrue(shared.contains(string("root_address") + test.getPackageName()));
         assertTrue(share.getStringExtra(Intent.EXTRA_SUBJECT).startsWith(string("titl1")));
+        Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream stream = test.getContentResolver().openInputStream(picture)) {
+            byte[] head = new byte[4];
+            assertEquals(4, stream.read(head));
+            assertEquals("\u0089PNG", new String(head, StandardCharsets.ISO_8859_1));
+        }
         click(test, R.id.i1);
         assertEquals(Info.class.getName(), startedClass(test));
         click(test, R.id.i9);
