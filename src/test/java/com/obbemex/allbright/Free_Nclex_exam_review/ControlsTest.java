@@ -1,5 +1,6 @@
 package com.obbemex.allbright.Free_Nclex_exam_review;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.net.Uri;
 import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class ControlsTest extends ScreenTest {
@@ -94,9 +94,7 @@ public class ControlsTest extends ScreenTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_SUBJECT).startsWith(string("titl1")));
         Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
         try (InputStream stream = test.getContentResolver().openInputStream(picture)) {
-            byte[] head = new byte[4];
-            assertEquals(4, stream.read(head));
-            assertEquals("\u0089PNG", new String(head, StandardCharsets.ISO_8859_1));
+            assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, stream.readNBytes(4));
         }
         click(test, R.id.i1);
         assertEquals(Info.class.getName(), startedClass(test));
