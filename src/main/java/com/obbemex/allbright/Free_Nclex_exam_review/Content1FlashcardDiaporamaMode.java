@@ -106,6 +106,10 @@ public class Content1FlashcardDiaporamaMode extends AAText {
     // get data from the previous activity
         String sectionString = getIntent().getStringExtra("somekey2");
         sectionNumber = Integer.parseInt(sectionString);
+        // after a rotation, the section shown before it, which the section buttons may have changed
+        if (data != null) {
+            sectionNumber = data.sectionNumber;
+        }
     // build several strings to be linked to the section/content selected
         titleKey = "tl" + sectionNumber;
         questionKey = "q" + sectionNumber + "a";
@@ -206,8 +210,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     counterView.setText(counterPrefix + cardIndex + "/" + cardCount);
                     Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
                 }
-                // A new Handler is created and autoAdvance is posted on it. Any run posted earlier
-                // on the old handler is not removed.
+                // Any run posted earlier is removed, then a new Handler is created and autoAdvance
+                // is posted on it, so only one timer runs.
+                handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
                 handler.post(autoAdvance);
             }
@@ -256,6 +261,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                             counterView.setText(counterPrefix + cardIndex + "/" + cardCount);
                             Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
                         }
+                handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
                 handler.post(autoAdvance);
                 }
@@ -303,6 +309,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     counterView.setText(counterPrefix + cardIndex + "/" + cardCount);
                     Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
                 }
+                handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
                 handler.post(autoAdvance);
                 }
@@ -349,6 +356,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     counterView.setText(counterPrefix + cardIndex + "/" + cardCount);
                     Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
                 }
+                handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
                 handler.post(autoAdvance);
                 }
@@ -396,6 +404,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     counterView.setText(counterPrefix + cardIndex + "/" + cardCount);
                     Toast.makeText(Content1FlashcardDiaporamaMode.this, "Hey! This  is the first flashcard", Toast.LENGTH_SHORT).show();
                 }
+                handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
                 handler.post(autoAdvance);
                 }
@@ -465,6 +474,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                         counterView.setText(counterPrefix + "1/" + cardCount);
                         cardIndex = 1;
                         // Start auto advance
+                        handler.removeCallbacksAndMessages(null);
                         handler = new Handler();
                         handler.post(autoAdvance);
                     }else{
@@ -514,12 +524,12 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                     answerKey = "tx" + sectionNumber + "a";
                     Toast.makeText(getApplicationContext(), "This is the first section", Toast.LENGTH_SHORT).show();
                 } else {
-                    cardIndex = 1;
-                    questionResId = getApplicationContext().getResources().getIdentifier(questionKey + cardIndex,
+                    questionResId = getApplicationContext().getResources().getIdentifier(questionKey + "1",
                                     "string", getPackageName()
                     );
 
                     if (questionResId != 0) {
+                        cardIndex = 1;
                         titleResId = getApplicationContext().getResources().getIdentifier("titl" + sectionNumber,
                                     "string", getPackageName()
                         );
@@ -552,10 +562,14 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                         counterView.setText(counterPrefix + "1/" + cardCount);
                         cardIndex = 1;
                         // Start auto advance
+                        handler.removeCallbacksAndMessages(null);
                         handler = new Handler();
                         handler.post(autoAdvance);
                     }else{
-            // jump back to the Flashcard menu
+            // keep the section, keys and card on screen, and jump back to the Flashcard menu
+            sectionNumber = sectionNumber + 1;
+            questionKey = "q" + sectionNumber + "a";
+            answerKey = "tx" + sectionNumber + "a";
             Intent upIntent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
             startActivity(upIntent);
             overridePendingTransition(R.anim.pushin,R.anim.pushout);
@@ -635,8 +649,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                 share.putExtra(Intent.EXTRA_SUBJECT, sectionTitle +
                                 " from this android App: " + appName);
 
-                // The text uses the card last loaded into questionText/answerText, while cardIndex
-                // may already point one card ahead after autoAdvance ran.
+                // The text uses the card last loaded into questionText/answerText, the card that
+                // cardIndex names.
                 share.putExtra(Intent.EXTRA_TEXT, "Hey," + "\n\nJust I would like to share this" +
                                 " flashcard (# " + cardIndex + ")\n\nQuestion: " + questionText +
                                 "\n\nAnswer: " + answerText + "\n\nGet more from flashcards" +
@@ -909,6 +923,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                         );
                         questionView.setTypeface(frank);
                         answerView.setTypeface(frank);
+                        break;
                     case 6:
 
                         final Typeface pristina = Typeface.createFromAsset(getAssets(),
@@ -916,6 +931,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                         );
                         questionView.setTypeface(pristina);
                         answerView.setTypeface(pristina);
+                        break;
                     case 7:
                         final Typeface cooper = Typeface.createFromAsset(getAssets(),
                                 "fonts/myriad.otf"
@@ -960,8 +976,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
     }
 
     /**
-     * The activity object itself is handed to the next instance. onCreate only reads cardIndex and
-     * cardCount from it.
+     * The activity object itself is handed to the next instance. onCreate only reads sectionNumber,
+     * cardIndex and cardCount from it.
      */
     @Override
     public Object onRetainNonConfigurationInstance() {
@@ -1007,11 +1023,25 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                 ).show();
             }
 
-    // advance and schedule the next card every 20000 ms until the last one
+    // schedule the next card every 20000 ms until the last one
             if (cardIndex < cardCount) {
-                cardIndex = cardIndex + 1;
-                handler.postDelayed(this,20000);
+                handler.postDelayed(nextCard,20000);
             }
         }
     };
+
+    // advances only when the 20000 ms are up, so cardIndex stays on the card shown until then
+    private Runnable nextCard = new Runnable() {
+        public void run() {
+            cardIndex = cardIndex + 1;
+            autoAdvance.run();
+        }
+    };
+
+    // the timer stops with the screen; a recreated screen starts its own in onCreate
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -145,6 +145,10 @@ public class Content1FlashcardMode extends AAText {
 			
 	        // get the chosen section Number
 	        sectionNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
+	        // after a rotation, the section shown before it, which the section buttons may have changed
+	        if (retain != null) {
+	        	sectionNumber=retain.sectionNumber;
+	        }
 	        
 	        // set the resource key prefixes of the section
 
@@ -215,6 +219,7 @@ public class Content1FlashcardMode extends AAText {
 			questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
 			questionText =getResources().getString(questionResId);
 			questionView.setText(questionText);
+			answerText="";
 			
 		
 			
@@ -409,6 +414,7 @@ public class Content1FlashcardMode extends AAText {
             	    questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
 					questionText =getResources().getString(questionResId);
 					questionView.setText(questionText);
+				   	answerText="";
 				   	answerView.setText("");
 					questionShowing = 1;
 					cardCounterView.setText(counterPrefix+cardIndex + "/" + cardCount);
@@ -419,6 +425,7 @@ public class Content1FlashcardMode extends AAText {
             	    questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
 					questionText =getResources().getString(questionResId);
 					questionView.setText(questionText);
+				   	answerText="";
 				   	answerView.setText("");
 					questionShowing = 1;
 					cardCounterView.setText(counterPrefix+cardIndex + "/" + cardCount);
@@ -699,6 +706,7 @@ public class Content1FlashcardMode extends AAText {
 						questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+"1", "string", getPackageName());
 						questionText =getResources().getString(questionResId);
 						questionView.setText(questionText);
+						answerText="";
 						answerView.setText("");
 						
 						
@@ -766,14 +774,14 @@ public class Content1FlashcardMode extends AAText {
 							Toast.makeText(getApplicationContext(),"This is the first section", Toast.LENGTH_SHORT).show();
 						}
 						else {
-							cardIndex=1;
 								
-							questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
+							questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+"1", "string", getPackageName());
 							
 						    // The title is looked up only after the first question is confirmed to
 						    // exist, so a section with a title but no questions falls through to
-						    // the menu.
+						    // the menu, and this screen keeps its section, keys and card.
 						    if (questionResId!=0){						    	
+								cardIndex=1;
 								//set the  title
 					 	         titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName());
 								 titleText =getResources().getString(titleResId);
@@ -782,6 +790,7 @@ public class Content1FlashcardMode extends AAText {
 								 questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+"1", "string", getPackageName());
 								 questionText =getResources().getString(questionResId);
 								 questionView.setText(questionText);
+								 answerText="";
 								 answerView.setText("");
 								// Init counters
 								 cardCount=0;
@@ -800,7 +809,9 @@ public class Content1FlashcardMode extends AAText {
 									
 							}	
 							else{
-								
+								sectionNumber=sectionNumber+1;
+								questionKeyPrefix = "q" + sectionNumber + "a";
+								answerKeyPrefix = "tx" + sectionNumber + "a";
 								Intent Open2Button = new Intent(getApplicationContext(), MenuFlashcardMode.class);
 					        	startActivity(Open2Button);
 					        	overridePendingTransition(R.anim.pushin, R.anim.pushout); 			
@@ -1092,10 +1103,8 @@ public class Content1FlashcardMode extends AAText {
 	        
 	        fontButton.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View view) {	 
-	            	// Loads a new typeface from assets on every press. Cases 5 and 6 have no
-	            	// break, so pressing into either runs on through case 7, ending on the myriad
-	            	// font and resetting the index to 0; case 7 itself also falls into the empty
-	            	// default.
+	            	// Loads a new typeface from assets on every press. Case 7, the myriad font,
+	            	// resets the index to 0 and falls into the empty default.
 	            	fontIndex ++ ;
 	            	
 	    			Typeface tf;			
@@ -1123,14 +1132,15 @@ public class Content1FlashcardMode extends AAText {
 	    				answerView.setTypeface(tf);
 	    	            break;
 	    			case 5:
-	    				// cases 5 and 6 fall through to the last font
 	    				tf=Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
 	    				questionView.setTypeface(tf);	    				
 	    				answerView.setTypeface(tf);
+	    	            break;
 	    			case 6:
 	    				tf=Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf");
 	    				questionView.setTypeface(tf);	    				
 	    				answerView.setTypeface(tf);
+	    	            break;
 					case 7:
 						tf=Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
 						questionView.setTypeface(tf);
@@ -1184,7 +1194,7 @@ public class Content1FlashcardMode extends AAText {
 	    
 	    /**
 	     * Hands this whole activity to its replacement after a configuration change so onCreate
-	     * can read cardIndex and cardCount from it. The old instance, with its views and
+	     * can read sectionNumber, cardIndex and cardCount from it. The old instance, with its views and
 	     * listeners, stays reachable until the new one is done reading it.
 	     */
 	    @Override

@@ -152,6 +152,7 @@ public class Content1FlashcardRandomMode extends AAText {
 			questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+(cardIndex), "string", getPackageName()); 
 			questionText = getResources().getString(questionResId);
 			questionView.setText(questionText);
+			answerText="";
 			// The counter reads as the flashcard label followed by "<card>/<total>", for example
 			// "3/4".
 			cardCounterView.setText(cardLabel+cardIndex+"/"+cardCount);
@@ -538,7 +539,7 @@ public class Content1FlashcardRandomMode extends AAText {
 				public void onClick(View v) {
 					// The section number is incremented before the range check, and the key
 					// prefixes are rebuilt from that value. When the check fails, the number is
-					// clamped back to sectionCount, but the prefixes keep the rejected number.
+					// clamped back to sectionCount and the prefixes are rebuilt for it.
 					sectionNumber=sectionNumber+1;
 					titleKey="tl"+sectionNumber;
 					questionKeyPrefix = "q"+sectionNumber+"a";
@@ -548,6 +549,8 @@ public class Content1FlashcardRandomMode extends AAText {
 					if(sectionNumber>=sectionCount+1)
 					{
 						sectionNumber=sectionCount;
+						questionKeyPrefix = "q"+sectionNumber+"a";
+						answerKeyPrefix = "tx"+sectionNumber+"a";
 						Toast.makeText(getApplicationContext(), 
 		    					"This is the last section", 
 		    					Toast.LENGTH_SHORT).show();
@@ -590,8 +593,8 @@ public class Content1FlashcardRandomMode extends AAText {
 							questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+(cardIndex), "string", getPackageName()); 
 							questionText = getResources().getString(questionResId);
 							questionView.setText(questionText);
-							// The answer text is cleared, but answerText still holds the previous
-							// card's answer until the next card change.
+							// The answer is cleared, on screen and for the share button.
+							answerText="";
 							answerView.setText("");
 							cardCounterView.setText(cardLabel+cardIndex+"/"+cardCount);
 						}
@@ -675,11 +678,16 @@ public class Content1FlashcardRandomMode extends AAText {
 						questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+(cardIndex), "string", getPackageName()); 
 						questionText = getResources().getString(questionResId);
 						questionView.setText(questionText);
+						answerText="";
 						answerView.setText("");
 						cardCounterView.setText(cardLabel+cardIndex+"/"+cardCount);
 					}
 					else
 					{
+					// The card on screen stays, with its section and keys.
+					sectionNumber=sectionNumber+1;
+					questionKeyPrefix = "q"+sectionNumber+"a";
+					answerKeyPrefix = "tx"+sectionNumber+"a";
 					Intent middle = new Intent(getApplicationContext(),MenuFlashcardMode.class);		    
 			    	startActivity(middle);
 			    	overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -974,16 +982,17 @@ public class Content1FlashcardRandomMode extends AAText {
 						questionView.setTypeface(chalkFont);
 						answerView.setTypeface(chalkFont);
 						break;
-					// Cases 5 and 6 have no break, so they continue into the next case. Pressing 5
-					// or 6 ends with myriad.otf, shows the toast and resets fontStep.
 					case 5:
 						Typeface frankFont = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
 						questionView.setTypeface(frankFont);
 						answerView.setTypeface(frankFont);
+						break;
 					case 6:
 						Typeface pristnaFont = Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf");
 						questionView.setTypeface(pristnaFont);
 						answerView.setTypeface(pristnaFont);
+						break;
+					// Case 7, the last font, shows the toast and resets fontStep.
 					case 7:
 						Typeface myriadFont = Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
 						questionView.setTypeface(myriadFont);

@@ -87,8 +87,8 @@ public class Content1FlashcardReadingMode extends AAText{
 		
 		// This is the instance returned by onRetainNonConfigurationInstance, the previous activity
 		// object itself. It is non-null only when the activity is recreated, for example after
-		// rotation. Only cardIndex and cardCount are read from it, so the card position survives
-		// but colours, font and size go back to their defaults.
+		// rotation. Only sectionNumber, cardIndex and cardCount are read from it, so the card
+		// position survives but colours, font and size go back to their defaults.
 		Content1FlashcardReadingMode data =(Content1FlashcardReadingMode) getLastNonConfigurationInstance();
 		
 		 //Using TextView as a labels
@@ -152,6 +152,10 @@ public class Content1FlashcardReadingMode extends AAText{
 	    // NumberFormatException if the extra is missing or not a number, so every caller must pass
 	    // "somekey2".
 	    sectionNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
+	    // after a rotation, the section shown before it, which the section buttons may have changed
+	    if (data != null) {
+	    	sectionNumber=data.sectionNumber;
+	    }
 	    
 	   showingQuestion=1;
 		
@@ -185,9 +189,8 @@ public class Content1FlashcardReadingMode extends AAText{
 	
 	    flashcardLabel=getResources().getString(R.string.flashcard_name);
 		
-	    // After recreation the card count is reused rather than probed again. The section number
-	    // still comes from the intent, so it is the one the activity was started with, not one
-	    // reached with the section buttons.
+	    // After recreation the card count is reused rather than probed again, for the section
+	    // taken over above.
 	    if (data != null) {
 			cardIndex=data.cardIndex; cardCount=data.cardCount;}
 		
@@ -575,12 +578,13 @@ public class Content1FlashcardReadingMode extends AAText{
 					
 					else{
 						
-					cardIndex=1;
 					
-					questionId=getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());
+					questionId=getApplicationContext().getResources().getIdentifier(questionKeyPrefix+1, "string", getPackageName());
 					
-					// If the previous section has no card 1, the flashcard menu opens instead.
+					// If the previous section has no card 1, the flashcard menu opens instead, and
+					// this screen keeps its section, keys and card.
 					if(questionId != 0){
+					cardIndex=1;
 					titleId=getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName());
 					
 					sectionTitle=getResources().getString(titleId);
@@ -616,6 +620,9 @@ public class Content1FlashcardReadingMode extends AAText{
 					}
 					
 					else{
+						sectionNumber=sectionNumber + 1;
+						questionKeyPrefix="q"+sectionNumber+"a";
+						answerKeyPrefix="tx"+sectionNumber+"a";
 						 Intent intent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
 					      startActivity(intent);
 					      overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -1059,8 +1066,8 @@ public class Content1FlashcardReadingMode extends AAText{
 	
 	@Override
 	public Object onRetainNonConfigurationInstance() {
-		// The whole activity object is retained across recreation. onCreate reads only cardIndex
-		// and cardCount from it.
+		// The whole activity object is retained across recreation. onCreate reads only
+		// sectionNumber, cardIndex and cardCount from it.
 		return this;
 	}
 

@@ -172,9 +172,9 @@ public class Content1handout extends AAText {
 		  // fixed colours.
 		  contentHtml = contentHtml +"<br></br><font color=#A4A4A4>"+flashcardLabel+cardIndex+"</font><br></br><font color=#045FB4>"+questionText+"</font><br></br><br></br>"+ answerText + "<br></br><br></br><br></br>";
 		  }}
-	      // After the build, cardIndex is set back to 1. questionText and answerText still hold
-	      // the last card read, and these are the values the share button sends.
-	      cardIndex = 1;
+	      // After the build, cardIndex is set back to the last card read. questionText and
+	      // answerText still hold that card, and these are the values the share button sends.
+	      cardIndex = cardIndex - 1;
 	      
 	      contentView.setText(Html.fromHtml(contentHtml));
 	      // The content view starts with the gothic font, which matches case 2 of the font cycle.
@@ -232,7 +232,7 @@ public class Content1handout extends AAText {
 	  		      answerText = getResources().getString(answerId);
 	  			  contentHtml = contentHtml +"<br></br><font color=#A4A4A4>"+flashcardLabel+cardIndex+"</font><br></br><font color=#045FB4>"+questionText+"</font><br></br><br></br>"+ answerText + "<br></br><br></br><br></br>";
 	  			  }}
-	  		      cardIndex = 1;
+	  		      cardIndex = cardIndex - 1;
 	  			 
 	  		      contentView.setText(Html.fromHtml(contentHtml));
 	  		      }
@@ -309,7 +309,7 @@ public class Content1handout extends AAText {
 	  		      answerText = getResources().getString(answerId);
 	  			  contentHtml = contentHtml +"<br></br><font color=#A4A4A4>"+flashcardLabel+cardIndex+"</font><br></br><font color=#045FB4>"+questionText+"</font><br></br><br></br>"+ answerText + "<br></br><br></br><br></br>";
 	  			  }}
-	  			  cardIndex = 1;
+	  			  cardIndex = cardIndex - 1;
 	  		      contentView.setText(Html.fromHtml(contentHtml));
 		          
 	  		      // The default font is reapplied after reloading. This means a font picked with
@@ -383,7 +383,7 @@ public class Content1handout extends AAText {
 		      		Intent shreIntent = new Intent(Intent.ACTION_SEND);
 		      		shreIntent.setType("text/html");
 		      		shreIntent.putExtra(Intent.EXTRA_SUBJECT, titleText+" from this android App: "+appName);
-		      		// The card number sent is cardIndex, which is 1 after every build, together
+		      		// The card number sent is cardIndex, the last card of every build, together
 		      		// with the question and answer fields described above.
 		      		shreIntent.putExtra(Intent.EXTRA_TEXT,"Hey,\n\nJust I would like to share this flashcard (# "+cardIndex+")\n\nQuestion: " +questionText+"\n\nAnswer: "+answerText+ "\n\nGet more from flashcards from this app (Google Play  App Store):\n "+storeUrl);
 		      		shreIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

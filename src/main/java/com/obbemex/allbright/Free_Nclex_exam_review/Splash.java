@@ -20,7 +20,7 @@ import java.util.Random;
  * app version, either after a 2000 ms delay or at once when a start button is tapped.
  */
 public class Splash extends Activity {
-    int splashDelay;
+    volatile int splashDelay;
     String appVersion;
     Button start,colorOne,colorTwo,secondStart;
     @Override
@@ -176,6 +176,16 @@ public class Splash extends Activity {
     protected void onPause() {
         super.onPause();
         finish();
+    }
+
+    /**
+     * Zeroing the delay stops the timer thread from opening the menu once the splash is gone, for
+     * example when the user leaves the app before the delay is up.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashDelay = 0;
     }
 
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class NavigationTest extends ScreenTest {
 
@@ -42,6 +43,14 @@ public class NavigationTest extends ScreenTest {
         assertEquals(MenufreeFlashcardMode.class.getName(), startedClass(splash));
         Thread.sleep(2500);
         assertNull(started(splash));
+    }
+
+    @Test
+    public void launcherLeftBeforeTheDelayOpensNothing() throws InterruptedException {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.pause().stop().destroy();
+        Thread.sleep(2500);
+        assertNull(started(splash.get()));
     }
 
     @Test

@@ -96,6 +96,38 @@ public class StudyScreensTest extends ScreenTest {
     }
 
     @Test
+    public void slideshowButtonsMoveOneCardAndKeepOneTimerUntilTheScreenCloses() {
+        ActivityController<Content1FlashcardDiaporamaMode> controller = open(Content1FlashcardDiaporamaMode.class, "somekey2", "1");
+        Activity slideshow = controller.get();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        click(slideshow, R.id.but2);
+        assertEquals(string("q1a2"), text(slideshow, R.id.q));
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(string("q1a2"), text(slideshow, R.id.q));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(string("q1a3"), text(slideshow, R.id.q));
+        click(slideshow, R.id.but1);
+        assertEquals(string("q1a2"), text(slideshow, R.id.q));
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals(string("q1a2"), text(slideshow, R.id.q));
+    }
+
+    @Test
+    public void cardScreensKeepTheirSectionAndCardAcrossARecreate() {
+        Class<?>[] modes = {Content1FlashcardMode.class, Content1FlashcardReadingMode.class,
+                Content1FlashcardDiaporamaMode.class};
+        for (Class<?> mode : modes) {
+            ActivityController<? extends Activity> controller = open(mode.asSubclass(Activity.class), "somekey2", "4");
+            click(controller.get(), R.id.i10, R.id.but3, R.id.but3);
+            Activity recreated = controller.recreate().get();
+            assertEquals(mode.getSimpleName(), string("titl5"), text(recreated, R.id.title));
+            assertEquals(string("flashcard_name") + "3/4", text(recreated, R.id.zone1));
+            assertEquals(string("q5a3"), text(recreated, R.id.q));
+        }
+    }
+
+    @Test
     public void lastFreeSectionOpensTheUpgradeScreenAndEachModeGoesOn() {
         Class<?>[] modes = {Content1FlashcardMode.class, Content1FlashcardRandomMode.class,
                 Content1FlashcardReadingMode.class, Content1FlashcardDiaporamaMode.class};

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 
 public class TestModeTest extends ScreenTest {
 
@@ -91,14 +90,5 @@ public class TestModeTest extends ScreenTest {
         click(test, R.id.i10);
         assertEquals(string("titl2"), text(test, R.id.title));
         assertEquals(string("q2a1"), text(test, R.id.q));
-    }
-
-    @Test
-    public void keepsItsCardAcrossARecreate() {
-        ActivityController<Content1FlashcardMode> controller = open(Content1FlashcardMode.class, "somekey2", "4");
-        click(controller.get(), R.id.but3, R.id.but3);
-        Activity recreated = controller.recreate().get();
-        assertEquals(string("flashcard_name") + "3/4", text(recreated, R.id.zone1));
-        assertEquals(string("q4a3"), text(recreated, R.id.q));
     }
 }
