@@ -809,6 +809,7 @@ public class Content1FlashcardMode extends AAText {
 									
 							}	
 							else{
+								
 								sectionNumber=sectionNumber+1;
 								questionKeyPrefix = "q" + sectionNumber + "a";
 								answerKeyPrefix = "tx" + sectionNumber + "a";
@@ -1194,8 +1195,8 @@ public class Content1FlashcardMode extends AAText {
 	    
 	    /**
 	     * Hands this whole activity to its replacement after a configuration change so onCreate
-	     * can read sectionNumber, cardIndex and cardCount from it. The old instance, with its views and
-	     * listeners, stays reachable until the new one is done reading it.
+	     * can read sectionNumber, cardIndex and cardCount from it. The old instance, with its
+	     * views and listeners, stays reachable until the new one is done reading it.
 	     */
 	    @Override
 	    public Object onRetainNonConfigurationInstance() {
