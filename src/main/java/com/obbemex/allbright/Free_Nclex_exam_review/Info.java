@@ -43,11 +43,11 @@ public class Info extends Activity {
         shareButton = (ImageButton) findViewById(R.id.im3);
         marketButton = (ImageButton) findViewById(R.id.im2);
         infoText = (TextView) findViewById(R.id.t1);
-        ImageView     rateus = (ImageView) findViewById(R.id.im1);
+        ImageView     infoImage = (ImageView) findViewById(R.id.im1);
 
         // Every view found above must exist in R.layout.info; a missing id yields null and the
         // first animation or listener call on it throws.
-        rateus.setImageResource(R.drawable.info);
+        infoImage.setImageResource(R.drawable.info);
         // Store, contact and page links come from string resources, so each build flavour can
         // point elsewhere without code changes.
         appName = getResources().getString(R.string.app_name);
@@ -64,15 +64,15 @@ public class Info extends Activity {
         // Each view gets its own Animation instance. Instances are reloaded rather than shared so
         // every view runs its own timeline.
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
-        rateus.startAnimation(animation);
+        infoImage.startAnimation(animation);
 
         LinearLayout frame1 = (LinearLayout) findViewById(R.id.l1);
-        Animation pushinup = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-        frame1.startAnimation(pushinup);
+        Animation pushLeftIn = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+        frame1.startAnimation(pushLeftIn);
 
         LinearLayout frame2 = (LinearLayout) findViewById(R.id.l2);
-        Animation pushindown = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-        frame2.startAnimation(pushindown);
+        Animation pushRightIn = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+        frame2.startAnimation(pushRightIn);
 
         Animation transinright = AnimationUtils.loadAnimation(this, R.anim.pushinright);
         infoText.startAnimation(transinright);
@@ -199,10 +199,10 @@ public class Info extends Activity {
             public void onClick(View v) {
 
                 // EXTRA_EMAIL expects a String array, even for one recipient.
-                String[] TO = {emailAddress};
+                String[] recipients = {emailAddress};
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, TO);
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
 
                 // The subject and body both name the app and store, so replies can be matched to
                 // this app.
@@ -242,10 +242,9 @@ public class Info extends Activity {
             public void onClick(View v) {
                 // Opens the configured page URL in whatever app handles it. The string must parse
                 // to a URI with a scheme, or no activity may match.
-                Intent the_intent = new Intent(Intent.ACTION_VIEW);
-                String thing = facebookUrl;
-                the_intent.setData(Uri.parse(thing));
-                startActivity(the_intent);
+                Intent facebookIntent = new Intent(Intent.ACTION_VIEW);
+                facebookIntent.setData(Uri.parse(facebookUrl));
+                startActivity(facebookIntent);
             }
         });
 
@@ -290,10 +289,9 @@ public class Info extends Activity {
 
                 // Opens the store URL from resources. A device without a handler for that scheme
                 // throws ActivityNotFoundException.
-                Intent the_intent = new Intent(Intent.ACTION_VIEW);
-                String thing = marketUrl;
-                the_intent.setData(Uri.parse(thing));
-                startActivity(the_intent);
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+                marketIntent.setData(Uri.parse(marketUrl));
+                startActivity(marketIntent);
 
             }
         });
