@@ -44,10 +44,10 @@ public class Splash extends Activity {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.alltogether);
         imageView.startAnimation(animation);
 
-        Typeface ubu = Typeface.createFromAsset(getAssets(), "fonts/gothicbold.ttf");
-        start.setTypeface(ubu);
-        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
-        secondStart.setTypeface(tf);
+        Typeface gothicBold = Typeface.createFromAsset(getAssets(), "fonts/gothicbold.ttf");
+        start.setTypeface(gothicBold);
+        Typeface gothic = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
+        secondStart.setTypeface(gothic);
 
         RelativeLayout rl = (RelativeLayout)findViewById(R.id.t1);
         Random random = new Random();
@@ -81,16 +81,16 @@ public class Splash extends Activity {
         random = new Random();
         // Alpha is drawn from 0 to 98 out of 255, so the tint buttons are always mostly
         // transparent, while RGB spans the full 0 to 255.
-        int first = random.nextInt(99);
-        int second = random.nextInt(256);
-        int third = random.nextInt(256);
-        int fourth = random.nextInt(256);
-        colorOne.setBackgroundColor(Color.argb(first, second, third, fourth));
-        first = random.nextInt(99);
-        second = random.nextInt(256);
-        third = random.nextInt(256);
-        fourth = random.nextInt(256);
-        colorTwo.setBackgroundColor(Color.argb(first, second, third, fourth));
+        int alpha = random.nextInt(99);
+        int red = random.nextInt(256);
+        int green = random.nextInt(256);
+        int blue = random.nextInt(256);
+        colorOne.setBackgroundColor(Color.argb(alpha, red, green, blue));
+        alpha = random.nextInt(99);
+        red = random.nextInt(256);
+        green = random.nextInt(256);
+        blue = random.nextInt(256);
+        colorTwo.setBackgroundColor(Color.argb(alpha, red, green, blue));
 
 
         start.setOnClickListener(new Button.OnClickListener() {
