@@ -192,63 +192,62 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 		// right. topicButton21, topicButton22 and bt23 to bt36 are not animated.
 		topicButton1.startAnimation(pushLeftInAnimation1);
 
-		// Despite the variable name, even-numbered buttons load push_right_in.
-		Animation pushLeftInAnimation2 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
-		topicButton2.startAnimation(pushLeftInAnimation2);
+		Animation pushRightInAnimation2 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
+		topicButton2.startAnimation(pushRightInAnimation2);
 
 		Animation pushLeftInAnimation3 = AnimationUtils.loadAnimation(this,	R.anim.push_left_in);
 		topicButton3.startAnimation(pushLeftInAnimation3);
 
-		Animation pushLeftInAnimation4 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
-		topicButton4.startAnimation(pushLeftInAnimation4);
+		Animation pushRightInAnimation4 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
+		topicButton4.startAnimation(pushRightInAnimation4);
 
 		Animation pushLeftInAnimation5 = AnimationUtils.loadAnimation(this,	R.anim.push_left_in);
 		topicButton5.startAnimation(pushLeftInAnimation5);
 
-		Animation pushLeftInAnimation6 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
-		topicButton6.startAnimation(pushLeftInAnimation6);
+		Animation pushRightInAnimation6 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
+		topicButton6.startAnimation(pushRightInAnimation6);
 
 		Animation pushLeftInAnimation7 = AnimationUtils.loadAnimation(this,	R.anim.push_left_in);
 		topicButton7.startAnimation(pushLeftInAnimation7);
 
-		Animation pushLeftInAnimation8 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
-		topicButton8.startAnimation(pushLeftInAnimation8);
+		Animation pushRightInAnimation8 = AnimationUtils.loadAnimation(this,	R.anim.push_right_in);
+		topicButton8.startAnimation(pushRightInAnimation8);
 
 		Animation pushLeftInAnimation9 = AnimationUtils.loadAnimation(this,	R.anim.push_left_in);
 		topicButton9.startAnimation(pushLeftInAnimation9);
 
-		Animation pushLeftInAnimation10 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-		topicButton10.startAnimation(pushLeftInAnimation10);
+		Animation pushRightInAnimation10 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+		topicButton10.startAnimation(pushRightInAnimation10);
 
 		Animation pushLeftInAnimation11 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
 		topicButton11.startAnimation(pushLeftInAnimation11);
 
-		Animation pushLeftInAnimation12 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-		topicButton12.startAnimation(pushLeftInAnimation12);
+		Animation pushRightInAnimation12 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+		topicButton12.startAnimation(pushRightInAnimation12);
 
 		Animation pushLeftInAnimation13 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
 		topicButton13.startAnimation(pushLeftInAnimation13);
 
-		Animation pushLeftInAnimation14 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-		topicButton14.startAnimation(pushLeftInAnimation14);
+		Animation pushRightInAnimation14 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+		topicButton14.startAnimation(pushRightInAnimation14);
 
 		Animation pushLeftInAnimation15 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
 		topicButton15.startAnimation(pushLeftInAnimation15);
 
-		Animation pushLeftInAnimation16 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-		topicButton16.startAnimation(pushLeftInAnimation16);
+		Animation pushRightInAnimation16 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+		topicButton16.startAnimation(pushRightInAnimation16);
 
 		Animation pushLeftInAnimation17 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
 		topicButton17.startAnimation(pushLeftInAnimation17);
 
-		Animation pushLeftInAnimation18 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-		topicButton18.startAnimation(pushLeftInAnimation18);
+		Animation pushRightInAnimation18 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+		topicButton18.startAnimation(pushRightInAnimation18);
 
 		Animation pushLeftInAnimation19 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
 		topicButton19.startAnimation(pushLeftInAnimation19);
 
-		Animation pushLeftInAnimation20 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-		topicButton20.startAnimation(pushLeftInAnimation20);
+		Animation pushRightInAnimation20 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+		topicButton20.startAnimation(pushRightInAnimation20);
 		
 		// The apps button continues the pattern with a left entrance.
 		Animation pushLeftInAnimation21 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
@@ -258,44 +257,44 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 		clickSound = MediaPlayer.create(getApplicationContext(), R.raw.b1);
 
 		// LAYOUT ENTRANCE ANIMATION
-		LinearLayout ll1 = (LinearLayout) findViewById(R.id.l1);
+		LinearLayout entranceLayout = (LinearLayout) findViewById(R.id.l1);
 		// The whole l1 layout uses the same pushin animation as the activity transitions, so the
 		// screen enters in the same way.
-		Animation a = AnimationUtils.loadAnimation(this, R.anim.pushin);
-		ll1.startAnimation(a);
+		Animation entranceAnimation = AnimationUtils.loadAnimation(this, R.anim.pushin);
+		entranceLayout.startAnimation(entranceAnimation);
 
 		// CHANGE BACKGROUND IMAGE
-		Random r = new Random();
+		Random random = new Random();
 		// nextInt(7) returns 0 to 6, one per case below. Five of the seven cases pick bsplash2, so
 		// it appears about 5/7 of the time, and flashquestionback and flashanswerback about 1/7
 		// each. If the bound changes, the cases must change with it.
-		int i1 = r.nextInt(7);
+		int randomBackground = random.nextInt(7);
 		// The background goes on ll1, which is a different view from the animated l1 above.
-		LinearLayout finl = (LinearLayout) findViewById(R.id.ll1);
-		switch (i1) {
+		LinearLayout backgroundLayout = (LinearLayout) findViewById(R.id.ll1);
+		switch (randomBackground) {
 
 		case 0:
-			finl.setBackgroundResource(R.drawable.bsplash2);
+			backgroundLayout.setBackgroundResource(R.drawable.bsplash2);
 			break;
 		case 1:
-			finl.setBackgroundResource(R.drawable.bsplash2);
+			backgroundLayout.setBackgroundResource(R.drawable.bsplash2);
 			break;
 
 		case 2: 
-			finl.setBackgroundResource(R.drawable.flashquestionback);
+			backgroundLayout.setBackgroundResource(R.drawable.flashquestionback);
 			break;
 		case 3: 
-			finl.setBackgroundResource(R.drawable.flashanswerback);
+			backgroundLayout.setBackgroundResource(R.drawable.flashanswerback);
 			break;
 
 		case 4:
-			finl.setBackgroundResource(R.drawable.bsplash2);
+			backgroundLayout.setBackgroundResource(R.drawable.bsplash2);
 			break;
 		case 5:
-			finl.setBackgroundResource(R.drawable.bsplash2);
+			backgroundLayout.setBackgroundResource(R.drawable.bsplash2);
 			break;
 		case 6:
-			finl.setBackgroundResource(R.drawable.bsplash2);
+			backgroundLayout.setBackgroundResource(R.drawable.bsplash2);
 			break;
 		
 		}
@@ -310,8 +309,8 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 		Animation infoAnimation2 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
 		infoButton2.startAnimation(infoAnimation2);
 
-		Animation exitAnimation3 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-		exitButton.startAnimation(exitAnimation3);
+		Animation exitAnimation = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+		exitButton.startAnimation(exitAnimation);
 
 		Animation infoAnimation3 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
 		infoButton3.startAnimation(infoAnimation3);
@@ -639,22 +638,19 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 
 		emailButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {// OPENS USER'S EMAIL CLIENT TO CONTACT STANDARDIZED EMAIL AND SUBJECT
-				// The array is built from the field email before the local Intent named email is
-				// declared below. After that line, email inside this method means the Intent, not
-				// the address.
 				String[] emails = { email };
-				Intent email = new Intent(Intent.ACTION_SEND);
+				Intent emailIntent = new Intent(Intent.ACTION_SEND);
 				// EXTRA_EMAIL expects a String array, even for a single recipient.
-				email.putExtra(android.content.Intent.EXTRA_EMAIL, emails);
+				emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emails);
 				// The subject and body use appName and marketName read in onCreate.
-				email.putExtra(android.content.Intent.EXTRA_SUBJECT, "About Your Free App: "+ appName);
-				email.putExtra(Intent.EXTRA_TEXT,"Dear Northfield Studio Team, \n\n I have a comment pertaining to your application: \"" + appName
+				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "About Your Free App: "+ appName);
+				emailIntent.putExtra(Intent.EXTRA_TEXT,"Dear Northfield Studio Team, \n\n I have a comment pertaining to your application: \"" + appName
 								+ "\" from: " + marketName + "\n\n");
 				// The type "message/rfc822" narrows the chooser to apps that handle email
 				// messages.
-				email.setType("message/rfc822");
+				emailIntent.setType("message/rfc822");
 				// With no app that can send the message, this throws ActivityNotFoundException.
-				startActivity(email);
+				startActivity(emailIntent);
 			}
 		});
 
