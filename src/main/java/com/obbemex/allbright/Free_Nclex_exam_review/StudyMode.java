@@ -29,7 +29,7 @@ public class StudyMode extends Activity{
 	ImageButton infoButton, feedbackButton, appsButton, flashcardIconButton, exitButton;
 	
 	//strings
-	String sessionKey, emailAddress, appName, marketLink, marketName, premiumAddress;
+	String sectionString, emailAddress, appName, marketLink, marketName, premiumAddress;
 	
 	//images 
 	ImageView headerImage;
@@ -122,10 +122,10 @@ public class StudyMode extends Activity{
 	
 	//------------------------------------------Background Setup--------------------------------
 		LinearLayout flashcardLL = (LinearLayout)findViewById(R.id.l1);
-		Animation splashLL = AnimationUtils.loadAnimation(this, R.anim.pushin);
+		Animation layoutAnimation = AnimationUtils.loadAnimation(this, R.anim.pushin);
 		// Only the l1 container gets the pushin entry; the ll1 container below gets only a
 		// background.
-		flashcardLL.startAnimation(splashLL);
+		flashcardLL.startAnimation(layoutAnimation);
 		LinearLayout homeLL = (LinearLayout)findViewById(R.id.ll1);
 		Random bgRandom = new Random();
 		int BACKGROUND_MAX = 7;
@@ -168,14 +168,14 @@ public class StudyMode extends Activity{
 			
 			// Sending the parsed number back as text normalises it, so an incoming "07" goes on as
 			// "7". Every study mode reads the section from "somekey2".
-			sessionKey = "" + sectionNumber;
+			sectionString = "" + sectionNumber;
 			//setting up onClick Listeners----------------------------------------------------------
 			flashcardButton.setOnClickListener(new View.OnClickListener()
 			{
 				public void onClick(View v)
 				{
 					Intent content1Flashcard = new Intent(getApplicationContext(), Content1FlashcardMode.class);
-					content1Flashcard.putExtra("somekey2", sessionKey);
+					content1Flashcard.putExtra("somekey2", sectionString);
 					startActivity(content1Flashcard);
 					// Called directly after startActivity so the new screen uses the push
 					// transition instead of the default one.
@@ -188,7 +188,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent randomMode = new Intent(getApplicationContext(), Content1FlashcardRandomMode.class);
-					randomMode.putExtra("somekey2", sessionKey);
+					randomMode.putExtra("somekey2", sectionString);
 					startActivity(randomMode);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -199,7 +199,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent readingMode = new Intent(getApplicationContext(), Content1FlashcardReadingMode.class);
-					readingMode.putExtra("somekey2", sessionKey);
+					readingMode.putExtra("somekey2", sectionString);
 					startActivity(readingMode);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -210,7 +210,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent handoutMode = new Intent(getApplicationContext(), Content1handout.class);
-					handoutMode.putExtra("somekey2", sessionKey);
+					handoutMode.putExtra("somekey2", sectionString);
 					startActivity(handoutMode);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -221,7 +221,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent diaporamaMode = new Intent(getApplicationContext(), Content1FlashcardDiaporamaMode.class);
-					diaporamaMode.putExtra("somekey2", sessionKey);
+					diaporamaMode.putExtra("somekey2", sectionString);
 					// The toast is shown before the activity starts, so it stays visible over the
 					// diaporama screen for its long duration.
 					Toast.makeText(getApplicationContext(), "The flashcard changes automatically every 30 seconds or when you tap next!",
@@ -236,7 +236,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent content1Flashcard = new Intent(getApplicationContext(), Content1FlashcardMode.class);
-					content1Flashcard.putExtra("somekey2", sessionKey);
+					content1Flashcard.putExtra("somekey2", sectionString);
 					startActivity(content1Flashcard);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -247,7 +247,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent randomMode = new Intent(getApplicationContext(), Content1FlashcardRandomMode.class);
-					randomMode.putExtra("somekey2", sessionKey);
+					randomMode.putExtra("somekey2", sectionString);
 					startActivity(randomMode);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -258,7 +258,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent readingMode = new Intent(getApplicationContext(), Content1FlashcardReadingMode.class);
-					readingMode.putExtra("somekey2", sessionKey);
+					readingMode.putExtra("somekey2", sectionString);
 					startActivity(readingMode);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -269,7 +269,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent handoutMode = new Intent(getApplicationContext(), Content1handout.class);
-					handoutMode.putExtra("somekey2", sessionKey);
+					handoutMode.putExtra("somekey2", sectionString);
 					startActivity(handoutMode);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
@@ -280,7 +280,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent diaporamaMode = new Intent(getApplicationContext(), Content1FlashcardDiaporamaMode.class);
-					diaporamaMode.putExtra("somekey2", sessionKey);
+					diaporamaMode.putExtra("somekey2", sectionString);
 					Toast.makeText(getApplicationContext(), "The flashcard changes automatically every 20 seconds or when you tap next!",
 							Toast.LENGTH_LONG).show();
 					startActivity(diaporamaMode);
@@ -345,7 +345,7 @@ public class StudyMode extends Activity{
 				public void onClick(View v)
 				{
 					Intent content1Flashcard = new Intent(getApplicationContext(), Content1FlashcardMode.class);
-					content1Flashcard.putExtra("somekey2", sessionKey);
+					content1Flashcard.putExtra("somekey2", sectionString);
 					startActivity(content1Flashcard);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
