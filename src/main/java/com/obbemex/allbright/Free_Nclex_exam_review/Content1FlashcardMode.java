@@ -734,9 +734,7 @@ public class Content1FlashcardMode extends AAText {
 				        else{
 				        	sectionNumber=sectionNumber-1;
 				        	if (appVersion.equals("Premium Version")) {
-								// The literal 1 passed as the duration is the value of
-								// Toast.LENGTH_LONG.
-								Toast.makeText(getApplicationContext(),"Sorry! there where was an error!",1).show();
+								Toast.makeText(getApplicationContext(),"Sorry! there where was an error!",Toast.LENGTH_LONG).show();
 								Intent Open2Button = new Intent(getApplicationContext(), MenuFlashcardMode.class);
 								startActivity(Open2Button);
 							}
@@ -1051,8 +1049,8 @@ public class Content1FlashcardMode extends AAText {
 	    				answerView.setTextColor(Color.parseColor("#AF7817"));
 	  		            break;
 	    			case 4:
-	    				questionView.setTextColor(0xFFFF00FF);
-	    				answerView.setTextColor(0xFFFF00FF);
+	    				questionView.setTextColor(Color.MAGENTA);
+	    				answerView.setTextColor(Color.MAGENTA);
 	  		            break;
 	    			case 5:
 	    				questionView.setTextColor(Color.parseColor("#0000A0"));
@@ -1079,12 +1077,12 @@ public class Content1FlashcardMode extends AAText {
 	    				answerView.setTextColor(Color.parseColor("#800517"));
 	  		            break;
 	    			case 11:
-	    				questionView.setTextColor(0xFFFF0000);
-	    				answerView.setTextColor(0xFFFF0000);
+	    				questionView.setTextColor(Color.RED);
+	    				answerView.setTextColor(Color.RED);
 	  		            break;
 	    			case 12:
-	    				questionView.setTextColor(0xFF00FF00);
-	    				answerView.setTextColor(0xFF00FF00);
+	    				questionView.setTextColor(Color.GREEN);
+	    				answerView.setTextColor(Color.GREEN);
 	  		            break;
 	    			case 13:
 	    				questionView.setTextColor(Color.parseColor("#C11B17"));

@@ -893,8 +893,8 @@ public class Content1FlashcardReadingMode extends AAText{
 							break;
 							
 		                case 4:
-		                	questionView.setTextColor(0XFFFF00FF);
-							answerView.setTextColor(0xFFFF00FF);
+		                	questionView.setTextColor(Color.MAGENTA);
+							answerView.setTextColor(Color.MAGENTA);
 							break;
 							
 		                case 5:
@@ -928,14 +928,14 @@ public class Content1FlashcardReadingMode extends AAText{
 							
 						case 11:
 							
-							questionView.setTextColor(0xFFFF0000);
-							answerView.setTextColor(0xFFFF0000);
+							questionView.setTextColor(Color.RED);
+							answerView.setTextColor(Color.RED);
 							break;
 							
 						case 12:
 							
-							questionView.setTextColor(0xFF00FF00);
-							answerView.setTextColor(0xFF00FF00);
+							questionView.setTextColor(Color.GREEN);
+							answerView.setTextColor(Color.GREEN);
 							break;
 							
 						case 13:
@@ -947,8 +947,8 @@ public class Content1FlashcardReadingMode extends AAText{
 							
 						default:
 							
-							questionView.setTextColor(0xFF000000);
-							answerView.setTextColor(0xFF000000);
+							questionView.setTextColor(Color.BLACK);
+							answerView.setTextColor(Color.BLACK);
 							textColorStep=0;
 			
 							
