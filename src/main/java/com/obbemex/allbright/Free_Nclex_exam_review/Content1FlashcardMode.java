@@ -735,13 +735,13 @@ public class Content1FlashcardMode extends AAText {
 				        	sectionNumber=sectionNumber-1;
 				        	if (appVersion.equals("Premium Version")) {
 								Toast.makeText(getApplicationContext(),"Sorry! there where was an error!",Toast.LENGTH_LONG).show();
-								Intent Open2Button = new Intent(getApplicationContext(), MenuFlashcardMode.class);
-								startActivity(Open2Button);
+								Intent menuIntent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+								startActivity(menuIntent);
 							}
 							else {
 								Toast.makeText(getApplicationContext(),"This is the last free section, Please upgrade to get the full access!", Toast.LENGTH_SHORT).show();
-								Intent Open2Button = new Intent(getApplicationContext(), Content0.class);
-								startActivity(Open2Button);
+								Intent upgradeIntent = new Intent(getApplicationContext(), Content0.class);
+								startActivity(upgradeIntent);
 							} 		
 							overridePendingTransition(R.anim.pushinhorizontal,	R.anim.pushouthorizontal);
 				        }
@@ -811,8 +811,8 @@ public class Content1FlashcardMode extends AAText {
 								sectionNumber=sectionNumber+1;
 								questionKeyPrefix = "q" + sectionNumber + "a";
 								answerKeyPrefix = "tx" + sectionNumber + "a";
-								Intent Open2Button = new Intent(getApplicationContext(), MenuFlashcardMode.class);
-					        	startActivity(Open2Button);
+								Intent menuIntent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+					        	startActivity(menuIntent);
 					        	overridePendingTransition(R.anim.pushin, R.anim.pushout); 			
 					        	
 							}    
@@ -871,8 +871,8 @@ public class Content1FlashcardMode extends AAText {
 	        infoButton.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View view) {
 	            	
-	            	Intent Open2Button = new Intent(getApplicationContext(), Info.class);
-		        	startActivity(Open2Button);
+	            	Intent infoIntent = new Intent(getApplicationContext(), Info.class);
+		        	startActivity(infoIntent);
 		        	overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal); 	  
 		        			       
 	            }

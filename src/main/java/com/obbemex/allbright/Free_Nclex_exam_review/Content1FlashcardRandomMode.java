@@ -609,8 +609,8 @@ public class Content1FlashcardRandomMode extends AAText {
 									Toast.makeText(getApplicationContext(), 
 					    					"Sorry! there where was an error!", 
 					    					Toast.LENGTH_LONG).show();
-								Intent all = new Intent(getApplicationContext(),MenuFlashcardMode.class);
-								startActivity(all);
+								Intent menuIntent = new Intent(getApplicationContext(),MenuFlashcardMode.class);
+								startActivity(menuIntent);
 								overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
 								}
 								else
@@ -618,8 +618,8 @@ public class Content1FlashcardRandomMode extends AAText {
 									Toast.makeText(getApplicationContext(), 
 					    					"This is the last free section, Please upgrade to get the full access!", 
 					    					Toast.LENGTH_SHORT).show();
-									Intent allinpart = new Intent(getApplicationContext(),Content0.class);
-									startActivity(allinpart);
+									Intent upgradeIntent = new Intent(getApplicationContext(),Content0.class);
+									startActivity(upgradeIntent);
 									overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
 								}
 						}
@@ -688,8 +688,8 @@ public class Content1FlashcardRandomMode extends AAText {
 					sectionNumber=sectionNumber+1;
 					questionKeyPrefix = "q"+sectionNumber+"a";
 					answerKeyPrefix = "tx"+sectionNumber+"a";
-					Intent middle = new Intent(getApplicationContext(),MenuFlashcardMode.class);		    
-			    	startActivity(middle);
+					Intent menuIntent = new Intent(getApplicationContext(),MenuFlashcardMode.class);		    
+			    	startActivity(menuIntent);
 			    	overridePendingTransition(R.anim.pushin, R.anim.pushout);
 					}
 					}

@@ -237,18 +237,18 @@ public class Content1handout extends AAText {
 	  		      contentView.setText(Html.fromHtml(contentHtml));
 	  		      }
 	  		      else
-	  		      { Intent prefs = null;
+	  		      { Intent nextScreen = null;
 		    		  	if (appVersion.equals("Premium Version")){
 		    		  	Toast.makeText(getApplicationContext(),
 							     "Sorry! there where was an error!", Toast.LENGTH_LONG).show();
-						prefs = new Intent(getApplicationContext(),MenuFlashcardMode.class);
+						nextScreen = new Intent(getApplicationContext(),MenuFlashcardMode.class);
 						}
 		    		  	else {
 		    		  	Toast.makeText(getApplicationContext(),
 							     "This is the last free section, Please upgrade to get the full access!", Toast.LENGTH_SHORT).show();
-						prefs = new Intent(getApplicationContext(),Content0.class);
+						nextScreen = new Intent(getApplicationContext(),Content0.class);
 		    		  	}
-						startActivity(prefs);
+						startActivity(nextScreen);
 						overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
 					}
 	  		      
@@ -371,8 +371,8 @@ public class Content1handout extends AAText {
 	      
 	      infoButton.setOnClickListener (new OnClickListener() {
 		      	public void onClick(View view) {
-		    	Intent prefs = new Intent(getApplicationContext(), Info.class);
-				startActivity(prefs);
+		    	Intent infoIntent = new Intent(getApplicationContext(), Info.class);
+				startActivity(infoIntent);
 				overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
 			}
 		});
