@@ -88,9 +88,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 
         // This typeface is replaced further down by the barbie font, which is set later and so is
         // the one shown at start.
-        final Typeface myOtherFont = Typeface.createFromAsset(getAssets(),
+        final Typeface boldFont = Typeface.createFromAsset(getAssets(),
                 "fonts/bold.ttf");
-        questionView.setTypeface(myOtherFont);
+        questionView.setTypeface(boldFont);
         titleView.setBackgroundResource(R.drawable.page0);
 
 
@@ -412,9 +412,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 
 		/* Barbie Style Font for the question
 		*/
-        final Typeface myFont = Typeface.createFromAsset(getAssets(),
+        final Typeface barbieFont = Typeface.createFromAsset(getAssets(),
                 "fonts/barbie.ttf");
-        questionView.setTypeface(myFont);
+        questionView.setTypeface(barbieFont);
 
 		/* Next Section Button: it will open the next section of the flash card
 		in its auto slide show mode
@@ -901,11 +901,11 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                         answerView.setTypeface(gothic);
                         break;
                     case 3:
-                        final Typeface myriad = Typeface.createFromAsset(getAssets(),
+                        final Typeface bold = Typeface.createFromAsset(getAssets(),
                                 "fonts/bold.ttf"
                         );
-                        questionView.setTypeface(myriad);
-                        answerView.setTypeface(myriad);
+                        questionView.setTypeface(bold);
+                        answerView.setTypeface(bold);
                         Toast.makeText(getApplicationContext(), "Drop us your feedback regarding your best font! ;)", Toast.LENGTH_SHORT).show();
                         break;
                     case 4:
@@ -933,11 +933,11 @@ public class Content1FlashcardDiaporamaMode extends AAText {
                         answerView.setTypeface(pristina);
                         break;
                     case 7:
-                        final Typeface cooper = Typeface.createFromAsset(getAssets(),
+                        final Typeface myriad = Typeface.createFromAsset(getAssets(),
                                 "fonts/myriad.otf"
                         );
-                        questionView.setTypeface(cooper);
-                        answerView.setTypeface(cooper);
+                        questionView.setTypeface(myriad);
+                        answerView.setTypeface(myriad);
                         Toast.makeText(getApplicationContext(), "Please try to  concentrate on your studies! :)", Toast.LENGTH_SHORT).show();
                         fontStep = 0;
                         break;

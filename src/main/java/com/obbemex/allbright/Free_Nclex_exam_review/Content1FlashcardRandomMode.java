@@ -532,8 +532,8 @@ public class Content1FlashcardRandomMode extends AAText {
 			});
 			// This typeface replaces the one set during setup, so the question starts in
 			// gothicbold.ttf. The answer view keeps its layout font until the font button is used.
-			Typeface customBarbieFont = Typeface.createFromAsset(getAssets(), "fonts/gothicbold.ttf");
-			questionView.setTypeface(customBarbieFont);
+			Typeface gothicBoldFont = Typeface.createFromAsset(getAssets(), "fonts/gothicbold.ttf");
+			questionView.setTypeface(gothicBoldFont);
 			//Load next section
 	    	nextSectionButton.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -960,14 +960,14 @@ public class Content1FlashcardRandomMode extends AAText {
 		    	switch(fontStep)
 		    	{
 		    		case 1:
-		    			Typeface chalkdustFont = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
-		    			questionView.setTypeface(chalkdustFont);
-		    			answerView.setTypeface(chalkdustFont);
+		    			Typeface barbieFont = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
+		    			questionView.setTypeface(barbieFont);
+		    			answerView.setTypeface(barbieFont);
 						break;
 	 				case 2:
-	 					Typeface blackFont = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
-	 					questionView.setTypeface(blackFont);
-	 					answerView.setTypeface(blackFont);
+	 					Typeface gothicFont = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
+	 					questionView.setTypeface(gothicFont);
+	 					answerView.setTypeface(gothicFont);
 	 					break;
 	 				case 3:
 	 					Typeface boldFont = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
@@ -988,9 +988,9 @@ public class Content1FlashcardRandomMode extends AAText {
 						answerView.setTypeface(frankFont);
 						break;
 					case 6:
-						Typeface pristnaFont = Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf");
-						questionView.setTypeface(pristnaFont);
-						answerView.setTypeface(pristnaFont);
+						Typeface pristinaFont = Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf");
+						questionView.setTypeface(pristinaFont);
+						answerView.setTypeface(pristinaFont);
 						break;
 					// Case 7, the last font, shows the toast and resets fontStep.
 					case 7:

@@ -380,19 +380,18 @@ public class Content1handout extends AAText {
 	      
           shareButton.setOnClickListener (new OnClickListener() {
 		      	public void onClick(View view) {
-		      		Intent shreIntent = new Intent(Intent.ACTION_SEND);
-		      		shreIntent.setType("text/html");
-		      		shreIntent.putExtra(Intent.EXTRA_SUBJECT, titleText+" from this android App: "+appName);
+		      		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		      		shareIntent.setType("text/html");
+		      		shareIntent.putExtra(Intent.EXTRA_SUBJECT, titleText+" from this android App: "+appName);
 		      		// The card number sent is cardIndex, the last card of every build, together
 		      		// with the question and answer fields described above.
-		      		shreIntent.putExtra(Intent.EXTRA_TEXT,"Hey,\n\nJust I would like to share this flashcard (# "+cardIndex+")\n\nQuestion: " +questionText+"\n\nAnswer: "+answerText+ "\n\nGet more from flashcards from this app (Google Play  App Store):\n "+storeUrl);
-		      		shreIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		      		shreIntent.setType("image/*");
+		      		shareIntent.putExtra(Intent.EXTRA_TEXT,"Hey,\n\nJust I would like to share this flashcard (# "+cardIndex+")\n\nQuestion: " +questionText+"\n\nAnswer: "+answerText+ "\n\nGet more from flashcards from this app (Google Play  App Store):\n "+storeUrl);
+		      		shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		      		shareIntent.setType("image/*");
 		      		// The stream points at a resource inside this package, addressed by its
 		      		// numeric id.
-		      		Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2130903098");
-                    shreIntent.putExtra(Intent.EXTRA_STREAM, uri);
-		      		startActivity(shreIntent);
+		      		shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/2130903098"));
+		      		startActivity(shareIntent);
 		      		
 					
 				}
