@@ -82,7 +82,7 @@ public class Content1FlashcardRandomMode extends AAText {
     		questionScroll=(ScrollView)findViewById(R.id.sc1);
     		answerScroll=(ScrollView)findViewById(R.id.sc2);
 	    	//score
-	    	scoreView=(TextView) findViewById(R.id.z1);;
+	    	scoreView=(TextView) findViewById(R.id.z1);
 	    	randomBackgroundView=(TextView) findViewById(R.id.z2);
 	    	randomBackgroundView.setBackgroundResource(R.drawable.bmrandom);
     		titleView=(TextView) findViewById(R.id.title);
@@ -106,10 +106,9 @@ public class Content1FlashcardRandomMode extends AAText {
 			
 	    	// The section number arrives as a String extra under "somekey2". A missing extra or
 	    	// one that is not a number makes parseInt throw, so the screen cannot open without it.
-	    	sectionNumber=Integer.parseInt((String) getIntent().getStringExtra("somekey2"));
+	    	sectionNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
 			cardCount=0;
-			int option=1;
-			questionSide=option;
+			questionSide=1;
 			questionKeyPrefix = "q"+sectionNumber+"a";
 			answerKeyPrefix = "tx"+sectionNumber+"a";
 			// getIdentifier returns 0 when no such name exists. getString(0) would throw, so the
@@ -565,8 +564,7 @@ public class Content1FlashcardRandomMode extends AAText {
 						// their section and keys, and leaves this screen for a menu, depending on
 						// the app_version string.
 						if(questionResId!=0){
-							int option=1;
-							questionSide=option;
+							questionSide=1;
 							titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName()); 
 							titleText = getResources().getString(titleResId);
 							sectionTitle=titleText;
@@ -636,8 +634,7 @@ public class Content1FlashcardRandomMode extends AAText {
 					sectionNumber=sectionNumber-1;
 					questionKeyPrefix = "q"+sectionNumber+"a";
 					answerKeyPrefix = "tx"+sectionNumber+"a";
-					int option=1;
-					questionSide=option;
+					questionSide=1;
 					if(sectionNumber<1 )
 					{
 						sectionNumber=1;
@@ -649,7 +646,7 @@ public class Content1FlashcardRandomMode extends AAText {
 					}
 					else
 					{
-					questionSide=option;
+					questionSide=1;
 					questionKeyPrefix = "q"+sectionNumber+"a";
 					answerKeyPrefix = "tx"+sectionNumber+"a";
 					// Card 1 of the section being entered decides whether it can be loaded.

@@ -686,8 +686,7 @@ public class Content1FlashcardReadingMode extends AAText{
 				
 				@Override
 				public void onClick(View v) {
-					Intent intent;
-					  intent = new Intent(getApplicationContext(), Info.class);
+					Intent intent = new Intent(getApplicationContext(), Info.class);
 				      startActivity(intent);
 				      overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
 					
@@ -1035,13 +1034,13 @@ public class Content1FlashcardReadingMode extends AAText{
 					
 					// The size moves in steps of 2. Starting from 24, it ends at 60 at most. The
 					// default of 24 is only applied to the views after the first size press.
-					if (textSize.intValue()< 60){
+					if (textSize< 60){
 						
 					 textSize=textSize + 2;}
 			        
 			       	// TextView.setTextSize with a single number uses scaled pixels (sp).
-			       	questionView.setTextSize(textSize.intValue());
-			       	answerView.setTextSize(textSize.intValue());
+			       	questionView.setTextSize(textSize);
+			       	answerView.setTextSize(textSize);
 							
 			}});
 			
@@ -1053,11 +1052,11 @@ public class Content1FlashcardReadingMode extends AAText{
 					
 					// The size never goes below 12. At the limit, the press reapplies the current
 					// size.
-					if (textSize.intValue()> 12){
+					if (textSize> 12){
 						 textSize=textSize - 2;}
 				        
-				       	questionView.setTextSize(textSize.intValue());
-				       	answerView.setTextSize(textSize.intValue());	
+				       	questionView.setTextSize(textSize);
+				       	answerView.setTextSize(textSize);	
 				}
 			});
 			
