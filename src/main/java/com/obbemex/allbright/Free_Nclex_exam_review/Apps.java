@@ -404,10 +404,10 @@ public class Apps extends Activity {
 		appLabel33.startAnimation(right33);
 		
 		
-		Animation left999=AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		marketButton.startAnimation(left999);
-		Animation right999=AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		marketLabel.startAnimation(right999);
+		Animation leftMarket=AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		marketButton.startAnimation(leftMarket);
+		Animation rightMarket=AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		marketLabel.startAnimation(rightMarket);
 		// l1 is looked up locally because it is used only to start its slide-in animation.
 		LinearLayout l1=(LinearLayout)findViewById(R.id.l1);
 		Animation b=AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal);

@@ -634,51 +634,51 @@ public class Content1FlashcardReadingMode extends AAText{
 			
 			// One variable is reused for every animation. The same Animation object is started on
 			// two views below, so those pairs animate together.
-			Animation PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	        titleView.startAnimation(PushDownIn);
+			Animation animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	        titleView.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-	        questionView.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+	        questionView.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-	        answerView.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+	        answerView.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-	        infoButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	        infoButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	        shareButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	        shareButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	        nightModeButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	        nightModeButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-	        textColorButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	        textColorButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	        fontButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	        fontButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
 	        // increaseSizeButton and prevCardButton share this one Animation instance.
-	        increaseSizeButton.startAnimation(PushDownIn);
-	        prevCardButton.startAnimation(PushDownIn);
+	        increaseSizeButton.startAnimation(animation);
+	        prevCardButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 	        // decreaseSizeButton and nextCardButton share this one Animation instance.
-	        decreaseSizeButton.startAnimation(PushDownIn);
-	        nextCardButton.startAnimation(PushDownIn);
+	        decreaseSizeButton.startAnimation(animation);
+	        nextCardButton.startAnimation(animation);
 	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-	        prevSectionButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	        prevSectionButton.startAnimation(animation);
 	        
 	       
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	        closeButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	        closeButton.startAnimation(animation);
 	        
 	       
 	      	        
-	        PushDownIn = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-	        nextSectionButton.startAnimation(PushDownIn);
+	        animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	        nextSectionButton.startAnimation(animation);
 	        
 	        
 	        infoButton.setOnClickListener(new View.OnClickListener() {
