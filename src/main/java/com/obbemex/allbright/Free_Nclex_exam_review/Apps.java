@@ -267,8 +267,8 @@ public class Apps extends Activity {
 		
 		
 		//*****************anim***************************
-		Animation a1=AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
-		marketImageLabel.startAnimation(a1);
+		Animation marketImageAnimation=AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
+		marketImageLabel.startAnimation(marketImageAnimation);
 		Animation left1=AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 		appButton1.startAnimation(left1);
 		Animation right1=AnimationUtils.loadAnimation(this, R.anim.push_right_in);
@@ -410,20 +410,20 @@ public class Apps extends Activity {
 		marketLabel.startAnimation(rightMarket);
 		// l1 is looked up locally because it is used only to start its slide-in animation.
 		LinearLayout l1=(LinearLayout)findViewById(R.id.l1);
-		Animation b=AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal);
-		l1.startAnimation(b);
+		Animation layoutAnimation=AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal);
+		l1.startAnimation(layoutAnimation);
 		// The bottom buttons alternate between push_up_in and push_down_in so that neighbouring
 		// buttons enter from opposite directions.
-		Animation c=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		emailButton.startAnimation(c);
-		Animation d=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		infoButton.startAnimation(d);
-		Animation e=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		exitButton.startAnimation(e);
-		Animation f=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		quitButton.startAnimation(f);
-		Animation g=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		dismissButton.startAnimation(g);
+		Animation emailAnimation=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		emailButton.startAnimation(emailAnimation);
+		Animation infoAnimation=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		infoButton.startAnimation(infoAnimation);
+		Animation exitAnimation=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		exitButton.startAnimation(exitAnimation);
+		Animation quitAnimation=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		quitButton.startAnimation(quitAnimation);
+		Animation dismissAnimation=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		dismissButton.startAnimation(dismissAnimation);
 //**********************************onclicks***************************************		
 		marketImageLabel.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
